@@ -1,0 +1,10 @@
+package com.selrilin.carracing.motospeedmax;
+
+import com.hdad.ui.StartHDActivity;
+
+/**
+ * Adds nothing; all behaviour comes from StartHDActivity.
+ */
+public class SplashScreen extends StartHDActivity {
+
+}
