@@ -192,24 +192,24 @@ public class Home extends UnityPlayerNativeActivity implements AbsOPS {
 	 * offline.
 	 */
 	public boolean isOnline() {
-		boolean isOnLineFalg = false;
+		boolean online = false;
 		try{
 		    ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
 		    NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		    if (netInfo != null && netInfo.isConnectedOrConnecting())
 		    {
-		        isOnLineFalg = true;
+		        online = true;
 		    }
 		    else
 		    {
-		        isOnLineFalg = false;
+		        online = false;
 		    }
 		}
 		catch(Exception ex)
 		{
-			isOnLineFalg=false;
+			online=false;
 		}
-		return isOnLineFalg;
+		return online;
 	}
 
 	/**
