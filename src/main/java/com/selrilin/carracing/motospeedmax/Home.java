@@ -25,7 +25,7 @@ public class Home extends UnityPlayerNativeActivity implements AbsOPS {
 	 */
 	int countInter = 0;
 	int countHome = 0;
-	int countagain = 0;
+	int countAgain = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -242,9 +242,9 @@ public class Home extends UnityPlayerNativeActivity implements AbsOPS {
 
 	@Override
 	public void onPlayAgain() {
-		countagain++;
+		countAgain++;
 		// every third replay shows an interstitial
-		if (countagain % 3 == 0) {
+		if (countAgain % 3 == 0) {
 			if (hdsdk != null) {
 				hdsdk.showInteristitial();
 			}
